@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class VillagerEntity extends CreatureEntity {
+}

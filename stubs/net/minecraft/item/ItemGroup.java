@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemGroup {
+    public static final ItemGroup field_78026_f = new ItemGroup("materials");
+    public static final ItemGroup field_78037_j = new ItemGroup("combat");
+    public static final ItemGroup field_78040_i = new ItemGroup("tools");
+
+    public final String label;
+
+    private ItemGroup(String label) {
+        this.label = label;
+    }
+}
