@@ -6,7 +6,6 @@ import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.passive.horse.HorseEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -72,13 +71,13 @@ public class SVE
                 VillagerEntity villagerEntity = (VillagerEntity) entity;
                 // The ingredient is rebuilt on every join. FOLLOW_BOARD.get() resolves here
                 // because entities only join worlds after item registration.
-                Ingredient TEMPTATION_ITEM = Ingredient.func_199804_a(new IItemProvider[]{ItemsInit.FOLLOW_BOARD.get()});
+                Ingredient TEMPTATION_ITEM = Ingredient.func_199804_a(ItemsInit.FOLLOW_BOARD.get());
                 // 1.8D is the speed modifier while following. False means the mob is not scared
                 // off by sudden player movement.
                 villagerEntity.field_70714_bg.func_75776_a(0, new TemptGoal(villagerEntity,1.8D, TEMPTATION_ITEM, false));
             } else if (entity instanceof HorseEntity){
                 HorseEntity horseEntity = (HorseEntity) entity;
-                Ingredient TEMPTATION_ITEM = Ingredient.func_199804_a(new IItemProvider[]{Items.field_151015_O});
+                Ingredient TEMPTATION_ITEM = Ingredient.func_199804_a(Items.field_151015_O);
                 horseEntity.field_70714_bg.func_75776_a(0, new TemptGoal(horseEntity,1.8D, TEMPTATION_ITEM, false));
             }
         }
